@@ -33,6 +33,7 @@ public class Game {
 
 	public static void main(String[] args) throws Exception {
 		JsonObject lang = read("assets/" + load() + "/lang/en_us.json");
+		var tab = buildingBlocks().items;
 		class_7923.field_41175.entries.forEach((id, block) -> {
 			class_3218 world = new class_3218();
 			block.method_9556(world, new class_1657(), new class_2338(0, 64, 0), new class_2680(), null, null);
@@ -40,7 +41,7 @@ public class Game {
 		});
 		class_7923.field_41178.entries.forEach((id, item) -> {
 			class_1799 stack = new class_1799(item, 1);
-			System.out.println(id + " in the Building Blocks tab: " + buildingBlocks().items.contains(item) + ", glint: " + item.method_7886(stack));
+			System.out.println(id + " in the Building Blocks tab: " + tab.contains(item) + ", glint: " + item.method_7886(stack));
 			for (boolean advanced : new boolean[] {false, true}) {
 				System.out.println(advanced ? "Advanced tooltip:" : "Tooltip:");
 				item.method_67187(stack, null, new class_10712(), text -> System.out.println("  " + (lang.has(text.content()) ? lang.get(text.content()).getAsString() : text.content()) + " " + text.formats()), () -> advanced);

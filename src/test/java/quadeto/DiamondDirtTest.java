@@ -37,8 +37,9 @@ public class DiamondDirtTest {
 		List<class_2561> lines = new ArrayList<>();
 		class_1799 stack = new class_1799(DiamondDirt.DiamondDirt_ITEM, 1);
 		DiamondDirt.DiamondDirt_ITEM.method_67187(stack, null, new class_10712(), lines::add, () -> true);
+		var lang = Game.read("assets/diamond-dirt-7viwmhuu/lang/en_us.json");
 		for (class_2561 line : lines.subList(0, 4)) {
-			assertTrue(Game.read("assets/diamond-dirt-7viwmhuu/lang/en_us.json").has(line.content()));
+			assertTrue(lang.has(line.content()));
 		}
 		assertEquals(List.of(class_124.field_1061, class_124.field_1056), lines.get(3).formats());
 		assertEquals("Diamond Drop Count: 64", lines.get(4).content());
