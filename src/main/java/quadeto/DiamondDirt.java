@@ -49,7 +49,7 @@ public class DiamondDirt implements ModInitializer {
 	);
 
 	// Register the corresponding BlockItem
-	public static final class_1792 DiamondDirt_ITEM = class_2378.method_39197(class_7923.field_41178, DIAMOND_DIRT_ITEM_KEY,
+	public static final class_1792 DIAMOND_DIRT_ITEM = class_2378.method_39197(class_7923.field_41178, DIAMOND_DIRT_ITEM_KEY,
 		new DiamondDirtItem(DIAMOND_DIRT_BLOCK, new class_1792.class_1793().method_63686(DIAMOND_DIRT_ITEM_KEY).method_7889(64)));
 
 	/**
@@ -61,7 +61,7 @@ public class DiamondDirt implements ModInitializer {
 
 		// Register the diamond dirt item in the building blocks creative tab
 		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
-			.register(entries -> entries.method_45421(DiamondDirt_ITEM));
+			.register(entries -> entries.method_45421(DIAMOND_DIRT_ITEM));
 
 		LOGGER.info("Diamond Dirt Mod initialized successfully!");
 	}

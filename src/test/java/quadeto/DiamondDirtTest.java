@@ -17,8 +17,8 @@ public class DiamondDirtTest {
 	public void registersBlockAndItemAndFillsBuildingBlocks() {
 		class_2960 id = new class_2960("diamond-dirt-7viwmhuu", "quadeto");
 		assertSame(DiamondDirt.DIAMOND_DIRT_BLOCK, class_7923.field_41175.entries.get(id));
-		assertSame(DiamondDirt.DiamondDirt_ITEM, class_7923.field_41178.entries.get(id));
-		assertEquals(List.of(DiamondDirt.DiamondDirt_ITEM), Game.buildingBlocks().items);
+		assertSame(DiamondDirt.DIAMOND_DIRT_ITEM, class_7923.field_41178.entries.get(id));
+		assertEquals(List.of(DiamondDirt.DIAMOND_DIRT_ITEM), Game.buildingBlocks().items);
 	}
 
 	@Test
@@ -35,14 +35,14 @@ public class DiamondDirtTest {
 	@Test
 	public void advancedTooltipHasTranslatedLinesThenTheDropCount() throws Exception {
 		List<class_2561> lines = new ArrayList<>();
-		class_1799 stack = new class_1799(DiamondDirt.DiamondDirt_ITEM, 1);
-		DiamondDirt.DiamondDirt_ITEM.method_67187(stack, null, new class_10712(), lines::add, () -> true);
+		class_1799 stack = new class_1799(DiamondDirt.DIAMOND_DIRT_ITEM, 1);
+		DiamondDirt.DIAMOND_DIRT_ITEM.method_67187(stack, null, new class_10712(), lines::add, () -> true);
 		var lang = Game.read("assets/diamond-dirt-7viwmhuu/lang/en_us.json");
 		for (class_2561 line : lines.subList(0, 4)) {
 			assertTrue(lang.has(line.content()));
 		}
 		assertEquals(List.of(class_124.field_1061, class_124.field_1056), lines.get(3).formats());
 		assertEquals("Diamond Drop Count: 64", lines.get(4).content());
-		assertTrue(DiamondDirt.DiamondDirt_ITEM.method_7886(stack));
+		assertTrue(DiamondDirt.DIAMOND_DIRT_ITEM.method_7886(stack));
 	}
 }
