@@ -60,7 +60,7 @@ public class DiamondDirt implements ModInitializer {
 		LOGGER.info("Initializing Diamond Dirt Mod!");
 
 		// Register the diamond dirt item in the building blocks creative tab
-		net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40195)
 			.register(entries -> entries.method_45421(DIAMOND_DIRT_ITEM));
 
 		LOGGER.info("Diamond Dirt Mod initialized successfully!");
