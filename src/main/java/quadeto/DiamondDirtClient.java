@@ -7,7 +7,7 @@ import net.fabricmc.api.Environment;
 /**
  * Marked client-only, so nothing the server needs belongs here.
  */
-@net.fabricmc.api.Environment(net.fabricmc.api.EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class DiamondDirtClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
