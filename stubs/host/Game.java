@@ -16,10 +16,11 @@ public class Game {
 
 	public static String load() throws Exception {
 		JsonObject mod = read("fabric.mod.json");
-		for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) {
+		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
+		for (JsonElement main : entrypoints.getAsJsonArray("main")) {
 			((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
 		}
-		for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) {
+		for (JsonElement client : entrypoints.getAsJsonArray("client")) {
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
 		return mod.get("id").getAsString();
